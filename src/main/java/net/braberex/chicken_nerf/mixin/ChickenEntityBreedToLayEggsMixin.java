@@ -45,10 +45,9 @@ public abstract class ChickenEntityBreedToLayEggsMixin extends class_1429 {
         }
 
         this.method_5783(class_3417.field_15219, 1.0F, (this.field_5974.nextFloat() - this.field_5974.nextFloat()) * 0.2F + 1.0F);
-        class_1799 eggStack = new class_1799(class_1802.field_8803, class_3532.method_15395(this.field_5974,
+        method_5775(new class_1799(class_1802.field_8803, class_3532.method_15395(this.field_5974,
                 ChickenNerfConfig.getMinLaidEggs(), ChickenNerfConfig.getMaxLaidEggs())
-        );
-        method_5775(eggStack);
+        ));
 
         this.method_5614(6000);
         other.method_5614(6000);
